@@ -1,0 +1,56 @@
+// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final RandomSource random = RandomSource.create();
+	protected double x, y, z;
+	protected double xd, yd, zd;
+	protected int age;
+	protected int lifetime;
+	protected float gravity;
+	protected boolean hasPhysics = true;
+	protected float bbWidth = 0.6f;
+	protected float bbHeight = 1.8f;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	protected void setSize(float width, float height) {
+		this.bbWidth = width;
+		this.bbHeight = height;
+	}
+
+	public int getLifetime() {
+		return lifetime;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void remove() {
+		removed = true;
+	}
+
+	public void tick() {
+		if (age++ >= lifetime) {
+			remove();
+			return;
+		}
+		yd -= 0.04 * gravity;
+		x += xd;
+		y += yd;
+		z += zd;
+	}
+
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	public TextureAtlasSprite sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void pickSprite(SpriteSet sprites) {
+		this.sprite = sprites.get(random);
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		this.sprite = sprites.get(age, lifetime);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+package net.minecraft.resources;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Keys are interned, so the same registry and id always give the same instance.
+ */
+public final class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final Identifier registryName;
+	private final Identifier identifier;
+
+	private ResourceKey(Identifier registryName, Identifier identifier) {
+		this.registryName = registryName;
+		this.identifier = identifier;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier identifier) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.identifier + " / " + identifier, name -> new ResourceKey<>(registryKey.identifier, identifier));
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
+		return create(new ResourceKey<>(Identifier.withDefaultNamespace("root"), Identifier.withDefaultNamespace("root")), identifier);
+	}
+
+	public Identifier identifier() {
+		return identifier;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + identifier + "]";
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+package net.minecraft.world.level.block.entity;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Only the blocks that a block entity type may sit in.
+ */
+public class BlockEntityType<T> {
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
+	private final Set<Block> validBlocks = new HashSet<>();
+
+	public Set<Block> getValidBlocks() {
+		return validBlocks;
+	}
+
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.getBlock());
+	}
+}

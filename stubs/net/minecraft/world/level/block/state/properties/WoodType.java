@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Stream;
+
+public record WoodType(String name, BlockSetType setType) {
+	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
+	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
+
+	public static WoodType register(WoodType woodType) {
+		VALUES.add(woodType);
+		return woodType;
+	}
+
+	public static Stream<WoodType> values() {
+		return VALUES.stream();
+	}
+}
