@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -9,10 +9,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 import org.joml.Vector3f;
 
-/**
- * An animation bound to the parts of one model; applying it adds each channel's value at that
- * time to its part's pose.
- */
 public class KeyframeAnimation {
 	private record Entry(ModelPart part, AnimationChannel channel) {
 	}
@@ -37,18 +33,11 @@ public class KeyframeAnimation {
 		return new KeyframeAnimation(definition, entries);
 	}
 
-	public void apply(AnimationState state, float ageInTicks) {
-		apply(state, ageInTicks, 1f);
-	}
-
 	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {
 		if (state.isStarted())
 			apply((long) (state.getTimeInMillis(ageInTicks) * speedMultiplier), 1f);
 	}
 
-	/**
-	 * Driven by how far and how fast the entity walks instead of by time.
-	 */
 	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
 		apply((long) (walkAnimationPos * 50f * timeMultiplier), Math.min(walkAnimationSpeed * speedMultiplier, 1f));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected boolean hasPhysics = true;
 	protected float bbWidth = 0.6f;
 	protected float bbHeight = 1.8f;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -31,25 +30,6 @@ public abstract class Particle {
 
 	public int getLifetime() {
 		return lifetime;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
-	}
-
-	public void tick() {
-		if (age++ >= lifetime) {
-			remove();
-			return;
-		}
-		yd -= 0.04 * gravity;
-		x += xd;
-		y += yd;
-		z += zd;
 	}
 
 	public abstract ParticleRenderType getRenderType();

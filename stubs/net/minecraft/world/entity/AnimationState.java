@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity;
 
 public class AnimationState {
@@ -6,10 +6,6 @@ public class AnimationState {
 
 	public void start(int tickCount) {
 		this.startTick = tickCount;
-	}
-
-	public void stop() {
-		this.startTick = Integer.MIN_VALUE;
 	}
 
 	public boolean isStarted() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -116,10 +116,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/**
-	 * A tick handles the portal the entity stood in on the last tick, then lets the block it
-	 * stands in act on it.
-	 */
 	public void tick() {
 		tickCount++;
 		handlePortal();

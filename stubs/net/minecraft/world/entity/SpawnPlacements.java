@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -9,9 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/**
- * Where and when each entity type may spawn naturally.
- */
 public class SpawnPlacements {
 	private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
@@ -25,11 +22,6 @@ public class SpawnPlacements {
 	public static SpawnPlacementType getPlacementType(EntityType<?> type) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null ? null : data.placement;
-	}
-
-	public static Heightmap.Types getHeightmapType(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,13 +1,10 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity;
 
 public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	/**
-	 * Eases the speed towards the target and moves the stride on by it.
-	 */
 	public void update(float targetSpeed, float factor, float positionScale) {
 		speed += (targetSpeed - speed) * factor;
 		position += speed * positionScale;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -6,9 +6,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.ItemAbilities;
 
-/**
- * Strips the clicked block into the state its block gives for AXE_STRIP.
- */
 public class AxeItem extends Item {
 	public AxeItem(Item.Properties properties) {
 		super(properties);

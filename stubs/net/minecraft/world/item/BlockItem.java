@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -7,9 +7,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Places its block in the empty space beside the clicked face.
- */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -8,9 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Spawns its mob on the clicked face.
- */
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-/**
- * Places the standing block on the face it attaches to, and the wall block, facing away from the
- * wall, on a side face.
- */
 public class StandingAndWallBlockItem extends BlockItem {
 	protected final Block wallBlock;
 	private final Direction attachmentDirection;

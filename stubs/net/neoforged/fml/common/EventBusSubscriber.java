@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

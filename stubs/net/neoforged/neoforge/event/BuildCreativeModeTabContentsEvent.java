@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -11,9 +11,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 
-/**
- * Fired for each tab while the game builds it; accepted items are added to that tab.
- */
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<Item> entries = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

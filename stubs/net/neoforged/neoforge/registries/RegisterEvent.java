@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,9 +8,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-/**
- * Fired once for each registry, in the game's order; the entries registered for it go in there.
- */
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.model.geom;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ import java.util.function.Function;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import org.joml.Vector3fc;
 
-/**
- * A baked part: its cubes, its named children, and a pose that animations change and resetPose
- * puts back to the baked one.
- */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public final List<Cube> cubes;
@@ -31,10 +27,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public PartPose storePose() {
-		return PartPose.offsetAndRotation(x, y, z, xRot, yRot, zRot);
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -72,9 +64,6 @@ public final class ModelPart {
 		return parts;
 	}
 
-	/**
-	 * Finds a part of this tree by name, or gives null.
-	 */
 	public Function<String, ModelPart> createPartLookup() {
 		Map<String, ModelPart> byName = new HashMap<>();
 		addNames(byName);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
-/**
- * Bakes the boat model of its layer; the texture is named after the layer.
- */
 public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
 	private final BoatModel model;
 	private final Identifier texture;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,9 +11,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	/**
-	 * Render state modifiers by renderer class, run after extractRenderState.
-	 */
 	public static final Map<Class<?>, List<BiConsumer<?, ?>>> MODIFIERS = new HashMap<>();
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {

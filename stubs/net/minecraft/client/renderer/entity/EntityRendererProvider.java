@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -11,9 +11,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 
-	/**
-	 * Bakes model layers from the definitions registered for them.
-	 */
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -10,10 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Flies straight, without gravity; each tick it moves on, hits the first entity on its way, and
- * leaves its trail particle.
- */
 public abstract class AbstractHurtingProjectile extends Projectile {
 	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
 		super(type, level);

@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -9,9 +9,6 @@ import net.neoforged.bus.api.Event;
 public abstract class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	/**
-	 * Queues work to run on the main thread once every listener has had the event.
-	 */
 	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
 	}

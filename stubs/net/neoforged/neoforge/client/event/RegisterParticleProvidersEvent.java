@@ -1,4 +1,4 @@
-// Stand-in for the host (NeoForge): only what the mod calls, doing the host's plain work.
+// Host stand-in: NeoForge
 package net.neoforged.neoforge.client.event;
 
 import java.io.IOException;
@@ -22,10 +22,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.util.RandomSource;
 import net.neoforged.bus.api.Event;
 
-/**
- * A sprite set is made from the particle's definition file, assets/<ns>/particles/<path>.json,
- * whose "textures" each name a file under textures/particle.
- */
 public class RegisterParticleProvidersEvent extends Event {
 	private static final Pattern TEXTURE = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
@@ -16,9 +16,6 @@ public abstract class AbstractBoat extends Entity {
 		this.dropItem = dropItem;
 	}
 
-	/**
-	 * The item the boat breaks back into.
-	 */
 	public Item getDropItem() {
 		return dropItem.get();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.level.block.entity;
 
 import java.util.HashSet;
@@ -7,9 +7,6 @@ import java.util.Set;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Only the blocks that a block entity type may sit in.
- */
 public class BlockEntityType<T> {
 	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
 	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -28,9 +28,6 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 	}
 
-	/**
-	 * The settings a block is built with, each kept as it was last given.
-	 */
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public SoundType soundType = SoundType.STONE;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): only what the mod calls, doing the host's plain work.
+// Host stand-in: Minecraft
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.common.ItemAbility;
 
-/**
- * A block with its property values; states are values, equal when block and values are.
- */
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -30,10 +27,6 @@ public final class BlockState {
 
 	public Block getBlock() {
 		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
 	}
 
 	public boolean isAir() {
