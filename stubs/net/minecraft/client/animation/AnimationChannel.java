@@ -11,7 +11,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 
@@ -20,10 +19,9 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	/**
-	 * Both blend straight between the two keyframes; the host's smoother curve is left out here.
+	 * Blends straight between the two keyframes.
 	 */
 	public static class Interpolations {
 		public static final Interpolation LINEAR = (dest, alpha, keyframes, prev, next, scale) -> keyframes[prev].postTarget().lerp(keyframes[next].postTarget(), alpha, dest).mul(scale);
-		public static final Interpolation CATMULLROM = LINEAR;
 	}
 }

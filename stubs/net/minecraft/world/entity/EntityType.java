@@ -22,16 +22,8 @@ public class EntityType<T extends Entity> {
 		return settings.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return settings.category;
-	}
-
 	public boolean fireImmune() {
 		return settings.fireImmune;
-	}
-
-	public boolean isAllowedInPeaceful() {
-		return settings.allowedInPeaceful;
 	}
 
 	public float getWidth() {

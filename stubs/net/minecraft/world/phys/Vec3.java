@@ -8,10 +8,6 @@ public record Vec3(double x, double y, double z) {
 		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
 
-	public Vec3 subtract(Vec3 other) {
-		return new Vec3(x - other.x, y - other.y, z - other.z);
-	}
-
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}

@@ -34,8 +34,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	public Identifier getId() {
 		return key.identifier();
 	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
 }

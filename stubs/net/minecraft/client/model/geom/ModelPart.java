@@ -46,12 +46,6 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void offsetPos(Vector3fc offset) {
-		x += offset.x();
-		y += offset.y();
-		z += offset.z();
-	}
-
 	public void offsetRotation(Vector3fc offset) {
 		xRot += offset.x();
 		yRot += offset.y();

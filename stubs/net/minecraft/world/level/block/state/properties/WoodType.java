@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();
@@ -12,9 +11,5 @@ public record WoodType(String name, BlockSetType setType) {
 	public static WoodType register(WoodType woodType) {
 		VALUES.add(woodType);
 		return woodType;
-	}
-
-	public static Stream<WoodType> values() {
-		return VALUES.stream();
 	}
 }
