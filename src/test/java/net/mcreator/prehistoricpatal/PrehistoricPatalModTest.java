@@ -154,6 +154,9 @@ class PrehistoricPatalModTest {
 		assertEquals(InteractionResult.FAIL, use(PrehistoricPatalModItems.HAUNTED_HANGING_SIGN.get(), level, ground, Direction.UP));
 		assertTrue(Sheets.SIGN_MATERIALS.containsKey(PrehistoricPatalModWoodTypes.HAUNTED_SIGN_WOOD_TYPE));
 		assertTrue(Sheets.HANGING_SIGN_MATERIALS.containsKey(PrehistoricPatalModWoodTypes.HAUNTED_HANGING_SIGN_WOOD_TYPE));
+		// The hanging sign's edit screen draws the wood type's own gui texture.
+		Identifier hangingWood = Identifier.parse(PrehistoricPatalModWoodTypes.HAUNTED_HANGING_SIGN_WOOD_TYPE.name());
+		assertTrue(resourceExists("assets/" + hangingWood.getNamespace() + "/textures/gui/hanging_signs/" + hangingWood.getPath() + ".png"));
 	}
 
 	@Test

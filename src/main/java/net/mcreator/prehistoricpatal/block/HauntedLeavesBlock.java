@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Leaves that now and then drop a falling leaf particle; 0.01 is that chance per tick.
+ * Leaves that now and then drop a falling leaf particle; 0.01 is that chance each time the client
+ * animates the block.
  */
 public class HauntedLeavesBlock extends TintedParticleLeavesBlock {
 	public HauntedLeavesBlock(BlockBehaviour.Properties properties) {

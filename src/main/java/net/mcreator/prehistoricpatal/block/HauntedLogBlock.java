@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.ItemAbilities;
 import net.neoforged.neoforge.common.ItemAbility;
 
 /**
- * Log on the oak block set, placed along the axis it is placed against.
+ * Log of the haunted wood set, placed along the axis it is placed against.
  */
 public class HauntedLogBlock extends RotatedPillarBlock {
 	public HauntedLogBlock(BlockBehaviour.Properties properties) {

@@ -87,9 +87,12 @@ public class PrehistoricPatalModBlocks {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Sign wood types have to be added to the sign material sheets on the client, or their
-			// signs render without a texture.
-			Sheets.addWoodType(PrehistoricPatalModWoodTypes.HAUNTED_HANGING_SIGN_WOOD_TYPE);
-			Sheets.addWoodType(PrehistoricPatalModWoodTypes.HAUNTED_SIGN_WOOD_TYPE);
+			// signs render without a texture. Queued to run on the main thread after setup, because
+			// the sheets are not built for parallel writes.
+			event.enqueueWork(() -> {
+				Sheets.addWoodType(PrehistoricPatalModWoodTypes.HAUNTED_HANGING_SIGN_WOOD_TYPE);
+				Sheets.addWoodType(PrehistoricPatalModWoodTypes.HAUNTED_SIGN_WOOD_TYPE);
+			});
 		}
 	}
 

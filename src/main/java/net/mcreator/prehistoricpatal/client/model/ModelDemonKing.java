@@ -56,7 +56,7 @@ public class ModelDemonKing extends EntityModel<LivingEntityRenderState> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.getRoot();
 
-        // The root part is lifted 47 units so the tall body and legs, which reach down past y 80,
+        // The root part is lifted 47 units so the tall body and legs, which reach down to y 72,
         // stand on the ground.
         PartDefinition All = partdefinition.addOrReplaceChild("All", CubeListBuilder.create(), PartPose.offset(0.0F, -47.0F, 0.0F));
 
@@ -95,9 +95,9 @@ public class ModelDemonKing extends EntityModel<LivingEntityRenderState> {
         // hinge the jaw opens around.
         PartDefinition LowerJaw = Head.addOrReplaceChild("LowerJaw", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 2.0899F, -5.8329F, 0.0873F, 0.0F, 0.0F));
 
-        // The child's offset (0, 0.9101, 5.8329) undoes the jaw pivot's (0, 2.0899, -5.8329),
-        // putting the jaw cubes back at 3 above the head origin, and its -0.1745 pitch offsets the
-        // hinge tilt.
+        // The child's offset (0, 0.9101, 5.8329) undoes the jaw pivot's Z (-5.8329) and adds to its
+        // Y (2.0899), putting the jaw cubes 3 below the head origin, and its -0.1745 pitch more
+        // than cancels the hinge tilt.
         LowerJaw.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(116, 250).addBox(-9.0F, -3.5F, -25.0F, 18.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
                 .texOffs(250, 172).addBox(-9.0F, -3.5F, -25.0F, 0.0F, 2.0F, 28.0F, new CubeDeformation(0.0F))
                 .texOffs(60, 243).addBox(9.0F, -3.5F, -25.0F, 0.0F, 2.0F, 28.0F, new CubeDeformation(0.0F))

@@ -233,7 +233,7 @@ public class ModelSkeletonCavalry extends EntityModel<LivingEntityRenderState> {
 				.addBox(-3.0F, -8.0F, -4.0F, 6.0F, 16.0F, 8.0F, new CubeDeformation(0.004F)), PartPose.offsetAndRotation(-3.0F, -15.0F, 0.0F,
 				0.0F, 0.0F, -0.48F));
 
-		// LegsFront2 puts its legs 33 further back along z than LegsFront. Leg3 at x 0 and Leg4 at
+		// LegsFront2 puts its legs 32 further back along z than LegsFront. Leg3 at x 0 and Leg4 at
 		// x 24 give -12 and +12 once the pivot's -12 is added, matching the front pair.
 		PartDefinition LegsFront2 = HorseBody.addOrReplaceChild("LegsFront2", CubeListBuilder.create()
 				.texOffs(148, 92).addBox(5.0F, -22.0F, -2.0F, 14.0F, 2.0F, 4.0F, new CubeDeformation(0.009F)), PartPose.offset(-12.0F, 15.0F,

@@ -57,7 +57,7 @@ public class ModelSkeletonSoldier extends EntityModel<LivingEntityRenderState> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		// All holds no cubes and only shifts everything. Body's offset is its exact negation
+		// All holds no cubes and only shifts everything. Body's offset cancels it in X and Z
 		// (-0.5549 + 0.5549 = 0, -12.3265 + 21.3265 = 9), so Body's origin lands at (0, 9, 0) in
 		// root space.
 		PartDefinition All = partdefinition.addOrReplaceChild("All", CubeListBuilder.create(), PartPose.offset(0.5549F, -12.3265F, -1.825F));
@@ -94,7 +94,7 @@ public class ModelSkeletonSoldier extends EntityModel<LivingEntityRenderState> {
 				.texOffs(20, 109).addBox(-3.0F, -2.0F, 1.0F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.009F))
 				.texOffs(34, 109).addBox(-1.0F, 1.0F, 1.0F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.009F)), PartPose.offsetAndRotation(11.7723F, -0.1277F, -16.3333F, 0.0F, 0.0F, 2.0944F));
 		// The rotations -0.6109 and -0.829 rad are about -35 and -47.5 degrees. This is the hand's
-		// resting pose, and any animation that sets its angles replaces it.
+		// resting pose, and an animation adds its angles to it.
 		PartDefinition Hand2 = Body.addOrReplaceChild("Hand2", CubeListBuilder.create().texOffs(38, 66).addBox(-0.8598F, -2.15F, -2.2F, 18.0F, 4.0F, 4.0F, new CubeDeformation(0.009F)), PartPose.offsetAndRotation(2.8598F, -24.85F, 0.2F, 0.0F, -0.6109F, -0.829F));
 		Hand2.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(38, 39).addBox(-2.0F, -2.0F, -1.0F, 4.0F, 4.0F, 15.0F, new CubeDeformation(0.005F))
 				.texOffs(0, 113).addBox(1.0F, -2.0F, -6.0F, 2.0F, 1.0F, 5.0F, new CubeDeformation(0.009F))

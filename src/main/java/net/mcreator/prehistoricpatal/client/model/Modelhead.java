@@ -59,7 +59,7 @@ public class Modelhead extends EntityModel<LivingEntityRenderState> {
 				.texOffs(0, 99).addBox(14.0F, -1.5F, -7.0F, 6.0F, 3.0F, 24.0F, new CubeDeformation(0.009F))
 				.texOffs(0, 0).addBox(-14.0F, -1.5F, -10.0F, 28.0F, 3.0F, 30.0F, new CubeDeformation(0.009F)), PartPose.offsetAndRotation(0.0F, -11.0F, 2.0F, 1.0908F, 0.0F, 0.0F));
 		Head.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(60, 99).addBox(-2.0F, -10.5F, -1.5F, 4.0F, 13.0F, 3.0F, new CubeDeformation(0.009F)), PartPose.offsetAndRotation(0.0F, -8.0F, -23.5F, 0.2995F, 0.0F, 0.0F));
-		// The jaw's 0.0873 rad (5 degree) rest angle is partly undone by the child's -0.1745 rad.
+		// The jaw's 0.0873 rad (5 degree) rest angle is more than undone by the child's -0.1745 rad.
 		// The child's offset also cancels the jaw's Z offset (-5.8329 + 5.8329 = 0).
 		PartDefinition LowerJaw = Head.addOrReplaceChild("LowerJaw", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 2.0899F, -5.8329F, 0.0873F, 0.0F, 0.0F));
 		LowerJaw.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(116, 27).addBox(-9.0F, -3.5F, -25.0F, 18.0F, 2.0F, 0.0F, new CubeDeformation(0.0F))
