@@ -144,15 +144,9 @@ public class ModelDemonKing extends EntityModel<LivingEntityRenderState> {
     }
 	
     /**
-     * Walk, age and head angles are read from the render state, but no part pose is changed yet,
-     * so the model keeps its rest pose.
+     * No part pose is changed yet, so the model keeps its rest pose.
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-    	float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

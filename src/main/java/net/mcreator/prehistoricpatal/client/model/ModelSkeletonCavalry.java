@@ -263,12 +263,6 @@ public class ModelSkeletonCavalry extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Copies the render state's walk and look values into locals. No part's pose is changed
-		// here, so the model draws as built in createBodyLayer.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
+		// No part's pose is changed here, so the model draws as built in createBodyLayer.
 	}
 }

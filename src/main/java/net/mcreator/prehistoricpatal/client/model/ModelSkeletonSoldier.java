@@ -138,15 +138,9 @@ public class ModelSkeletonSoldier extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}
 	/**
-	 * Copies the render state into local values and applies no pose changes, so the parts keep the
-	 * rest poses defined above.
+	 * Applies no pose changes, so the parts keep the rest poses defined above.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

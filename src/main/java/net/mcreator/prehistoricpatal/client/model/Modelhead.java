@@ -71,15 +71,9 @@ public class Modelhead extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
 	/**
-	 * Reads the animation inputs but sets no part angles, so the head and jaw stay in their rest
-	 * pose.
+	 * Sets no part angles, so the head and jaw stay in their rest pose.
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
