@@ -1,8 +1,6 @@
 package net.mcreator.prehistoricpatal.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +14,9 @@ public class PrehistoricPatalModDispenseBehaviors {
 		// built for parallel writes.
 		event.enqueueWork(() -> {
 			// Each item is paired with the matching entity type, so a dispenser places the right
-			// boat kind. The raw casts satisfy the constructor's parameter types.
-			DispenserBlock.registerBehavior((ItemLike) PrehistoricPatalModItems.HAUNTED_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) PrehistoricPatalModEntities.HAUNTED_CHEST_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) PrehistoricPatalModItems.HAUNTED_BOAT.get(), new BoatDispenseItemBehavior((EntityType) PrehistoricPatalModEntities.HAUNTED_BOAT.get()));
+			// boat kind.
+			DispenserBlock.registerBehavior(PrehistoricPatalModItems.HAUNTED_CHEST_BOAT.get(), new BoatDispenseItemBehavior(PrehistoricPatalModEntities.HAUNTED_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(PrehistoricPatalModItems.HAUNTED_BOAT.get(), new BoatDispenseItemBehavior(PrehistoricPatalModEntities.HAUNTED_BOAT.get()));
 		});
 	}
 }
