@@ -326,7 +326,7 @@ class PrehistoricPatalModTest {
 		float restHand = renderer.getModel().Hand1.xRot;
 		Player player = new Player(level);
 		assertTrue(soldier.doHurtTarget(level, player));
-		assertTrue(soldier.animationState1.isStarted());
+		assertTrue(soldier.attackAnimationState.isStarted());
 		assertEquals(player.getMaxHealth() - 6f, player.getHealth());
 		renderer.getModel().setupAnim(renderer.createRenderState(soldier, 4f));
 		assertNotEquals(restHand, renderer.getModel().Hand1.xRot);

@@ -21,13 +21,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 /**
- * Four-armed skeleton soldier; its renderer plays the attack animation while animationState1 runs.
+ * Four-armed skeleton soldier; its renderer plays the attack animation while
+ * attackAnimationState runs.
  */
 public class SkeletonSoldierEntity extends Monster {
 	/**
 	 * The attack animation; started on every side that hears the strike's entity event.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public SkeletonSoldierEntity(EntityType<SkeletonSoldierEntity> type, Level world) {
 		super(type, world);
@@ -58,7 +59,7 @@ public class SkeletonSoldierEntity extends Monster {
 	@Override
 	public void handleEntityEvent(byte id) {
 		if (id == 4)
-			this.animationState1.start(this.tickCount);
+			this.attackAnimationState.start(this.tickCount);
 		else
 			super.handleEntityEvent(id);
 	}

@@ -78,7 +78,7 @@ public class SkeletonSoldierRenderer extends MobRenderer<SkeletonSoldierEntity, 
 			var entity = state.getRenderData(ENTITY_KEY);
 			// The attack animation follows the entity's own animation state, timed by age in
 			// ticks, so it plays only while that state is started.
-			this.attackAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
 			// The parent setup runs last, so any pose it sets lands on top of the animated pose.
 			super.setupAnim(state);
 		}
