@@ -27,7 +27,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.walkAnimationPos = entity.walkAnimation.position();
 		state.walkAnimationSpeed = entity.walkAnimation.speed();
-		state.yRot = entity.getYRot();
-		state.xRot = entity.getXRot();
 	}
 }
