@@ -2,6 +2,8 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.resources.Identifier;
 
 public abstract class Model<S> {
 	protected final ModelPart root;
@@ -15,5 +17,9 @@ public abstract class Model<S> {
 	}
 
 	public void setupAnim(S state) {
+	}
+
+	public final RenderType renderType(Identifier texture) {
+		return new RenderType(texture);
 	}
 }

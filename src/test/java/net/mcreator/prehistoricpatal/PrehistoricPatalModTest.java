@@ -10,15 +10,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.prehistoricpatal.block.PrehistoricPatalPortalBlock;
+import net.mcreator.prehistoricpatal.client.model.Modelmagicball;
 import net.mcreator.prehistoricpatal.entity.DemonMageEntity;
 import net.mcreator.prehistoricpatal.entity.MagicBallEntity;
+import net.mcreator.prehistoricpatal.client.renderer.MagicBallRenderer;
 import net.mcreator.prehistoricpatal.client.renderer.SkeletonSoldierRenderer;
 import net.mcreator.prehistoricpatal.init.PrehistoricPatalModBlocks;
 import net.mcreator.prehistoricpatal.init.PrehistoricPatalModEntities;
@@ -26,13 +31,18 @@ import net.mcreator.prehistoricpatal.init.PrehistoricPatalModItems;
 import net.mcreator.prehistoricpatal.init.PrehistoricPatalModParticleTypes;
 import net.mcreator.prehistoricpatal.init.PrehistoricPatalModSounds;
 import net.mcreator.prehistoricpatal.init.PrehistoricPatalModWoodTypes;
+import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.BlockSource;
@@ -211,6 +221,15 @@ class PrehistoricPatalModTest {
 		soldier.walkAnimation.update(1f, 1f, 1f);
 		renderer.getModel().setupAnim(renderer.createRenderState(soldier, 0f));
 		assertNotEquals(restLeg, renderer.getModel().Leg1.xRot);
+		MagicBallRenderer ballRenderer = (MagicBallRenderer) LOADER.renderers.get(PrehistoricPatalModEntities.MAGIC_BALL.get());
+		List<Object> submitted = new ArrayList<>();
+		ballRenderer.submit(ballRenderer.createRenderState(PrehistoricPatalModEntities.MAGIC_BALL.get().create(level(), EntitySpawnReason.NATURAL), 0f), new PoseStack(), new SubmitNodeCollector() {
+			@Override
+			public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int lightCoords, int overlayCoords, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
+				submitted.addAll(List.of(model.getClass(), renderType));
+			}
+		}, new CameraRenderState());
+		assertEquals(List.of(Modelmagicball.class, new RenderType(Identifier.parse("prehistoric_patal:textures/entities/magicballtexture.png"))), submitted);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -7,7 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
@@ -23,6 +27,9 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 		state.y = entity.getY();
 		state.z = entity.getZ();
 		state.ageInTicks = entity.tickCount + partialTick;
+	}
+
+	public void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
 	}
 
 	@SuppressWarnings("unchecked")

@@ -9,6 +9,7 @@ import net.minecraft.util.context.ContextKey;
 public class EntityRenderState {
 	public double x, y, z;
 	public float ageInTicks;
+	public int lightCoords, outlineColor;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 
 	public <T> void setRenderData(ContextKey<T> key, T data) {

@@ -1,10 +1,15 @@
 package net.mcreator.prehistoricpatal.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.prehistoricpatal.client.model.Modelmagicball;
 import net.mcreator.prehistoricpatal.entity.MagicBallEntity;
+import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 
 /**
@@ -23,5 +28,16 @@ public class MagicBallRenderer extends EntityRenderer<MagicBallEntity, EntityRen
 	@Override
 	public EntityRenderState createRenderState() {
 		return new EntityRenderState();
+	}
+
+	@Override
+	public void submit(EntityRenderState state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera) {
+		poseStack.pushPose();
+		// Placed as the living renderers place their models, so the cube at 18.4 sits in the box's middle.
+		poseStack.scale(-1.0F, -1.0F, 1.0F);
+		poseStack.translate(0.0, -1.501, 0.0);
+		collector.submitModel(this.model, state, poseStack, this.model.renderType(TEXTURE), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
+		poseStack.popPose();
+		super.submit(state, poseStack, collector, camera);
 	}
 }

@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft
+package net.minecraft.client.renderer.feature;
+
+public class ModelFeatureRenderer {
+	public record CrumblingOverlay() {
+	}
+}
